@@ -154,7 +154,7 @@ public class DtoSorter implements Comparator {
 				return 0;
 			}
 			// Values compare as text, so "10" sorts before "9".
-			i = new String("" + value1).compareTo(new String("" + value2));
+			i = ("" + value1).compareTo("" + value2);
 		}
 		else {
 			// Mixed or unsupported types compare equal.
