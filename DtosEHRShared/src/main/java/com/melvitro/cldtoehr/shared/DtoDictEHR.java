@@ -5,7 +5,9 @@ package com.melvitro.cldtoehr.shared;
  * XDS Document Metadata. A DTO dictionary defines constants of data objects
  * mutually accepted for exchange between different agents within a document
  * sharing ecosystem.
- *
+ * <p>
+ * These numbers are what agents exchange, so an existing constant must keep its value, since
+ * renumbering changes what an already received identifier means.
  */
 public interface DtoDictEHR
 {
@@ -15,10 +17,6 @@ public interface DtoDictEHR
 	// EHR DTOs
 	// EHR agents, like users, health services or technical roles
 	public static final short EhrUsrDto = 0;
-	/**
-	 * These numbers are what agents exchange, so an existing constant must keep its value, since
-	 * renumbering changes what an already received identifier means.
-	 */
 	public static final short EhrOrgDto = 1;
 	public static final short EhrRoleDto = 2;
 	// Patient related content
@@ -52,17 +50,16 @@ public interface DtoDictEHR
 	public static final short EntityNameDto     = 23;
 	public static final short EntityNamePartDto = 24;
 	public static final short PostalAddressDto  = 25;
-	/**
-	 * Identifiers run from 0 with no gaps, so DtosSize (28) is both their count and one past the
-	 * last, and any identifier indexes an array of length DtosSize. A new DTO takes 28 and
-	 * DtosSize moves to 29.
-	 */
 	public static final short AddressPartDto = 26;
 	/* __________________________________________________________________ */
 	// A technical DTO for authoring
 	public static final short AuthorMetadataDto = 27;
 
-	// Number of DTO identifiers defined above
+	/**
+	 * Identifiers run from 0 with no gaps, so DtosSize (28) is both their count and one past the
+	 * last, and any identifier indexes an array of length DtosSize. A new DTO takes 28 and
+	 * DtosSize moves to 29.
+	 */
 	public static final short DtosSize = 28;
 	/* ____________________________________________________________________ */
 }
